@@ -20,9 +20,10 @@ public class PozadavekServiceTest extends ContextTest {
 	@Test
 	public void ulozeniSeznamKopieSmazani() {
 		PozadavekService service = bean("pozadavekService");
-		Projekt projekt = new Projekt();
-		projekt.setNazev("Dochazka");
-		projekt.setId(this.<ProjektDAO>bean("projektDAO").insert(projekt));
+		Projekt projekt = projekt("Dochazka");
+		Pozadavek jinyProjekt = service.create();
+		jinyProjekt.setProjekt(projekt("Sklad"));
+		service.save(jinyProjekt);
 
 		Pozadavek prvni = service.create();
 		prvni.setProjekt(projekt);
@@ -60,5 +61,12 @@ public class PozadavekServiceTest extends ContextTest {
 		assertNull(service.get(druhy.getId()));
 		List<Pozadavek> zbyle = service.list(example);
 		assertEquals(2, zbyle.size());
+	}
+
+	private Projekt projekt(String nazev) {
+		Projekt projekt = new Projekt();
+		projekt.setNazev(nazev);
+		projekt.setId(this.<ProjektDAO>bean("projektDAO").insert(projekt));
+		return projekt;
 	}
 }
