@@ -62,17 +62,11 @@ public abstract class BaseExampleBean {
 	}
 
 	/**
-	 * Takes the table alias off the columns, for statements on the table alone.
+	 * Takes the table alias off the columns, for statements on the table alone
+	 * (the groups of getCriteria() share the conditions of the criteria they are built of).
 	 */
 	public void removeTablePrefix(String prefix) {
-		List<AbstractCriteria> all = new ArrayList<AbstractCriteria>(oredCriteria);
-		for (List<AbstractCriteria> ored : andedCriteria) {
-			all.addAll(ored);
-		}
-		if (requiredCriteria != null) {
-			all.add(requiredCriteria);
-		}
-		for (AbstractCriteria criteria : all) {
+		for (AbstractCriteria criteria : getCriteria()) {
 			for (Map<String, Object> condition : criteria.conditions) {
 				String text = (String) condition.get("condition");
 				if (text.startsWith(prefix + ".")) {
