@@ -37,7 +37,7 @@ create table ukol (
 	zadani varchar(4000),
 	kriteria_splneni varchar(4000),
 	termin date,
-	splneno date,
+	splneno timestamp,
 	zmeneno timestamp,
 	zmenil_id integer,
 	vlozeno timestamp,

@@ -42,8 +42,10 @@ public class UkolDAOTest extends ContextTest {
 		assertEquals("Otestovat export", ulozeny.getNazev());
 		assertEquals("Dochazka", ulozeny.getProjekt().getNazev());
 		assertEquals("Export", ulozeny.getPozadavek().getNazev());
-		ulozeny.setSplneno(new Date());
+		Date splneno = new Date();
+		ulozeny.setSplneno(splneno);
 		assertEquals(1, dao.updateByPrimaryKey(ulozeny));
+		assertEquals(splneno.getTime(), dao.selectByPrimaryKey(id).getSplneno().getTime());
 
 		UkolExample example = UkolExample.newInstance();
 		example.createRequiredCriteria().andProjektNazevEqualTo("Dochazka").andPozadavekNazevIsNull();
