@@ -6,6 +6,10 @@ import cz.drabevex.projekty.ContextTest;
 import cz.drabevex.projekty.dao.PozadavekDAO;
 import cz.drabevex.projekty.dao.ProjektDAO;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,6 +79,17 @@ public class ExampleCriteriaTest extends ContextTest {
 		assertNazvy(example, "Alfa", "Beta");
 		example.createAndCriteria().andPopisIsNull();
 		assertNazvy(example, "Alfa");
+	}
+
+	@Test
+	public void serializovanyPrikladDrziKriteria() throws Exception {
+		ProjektExample example = ProjektExample.newInstance();
+		example.createRequiredCriteria().andPopisEqualTo("Sklad");
+		example.createOredCriteria().andNazevEqualTo("Gama");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(example);
+		Object kopie = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertNazvy((ProjektExample) kopie, "Gama");
 	}
 
 	@Test

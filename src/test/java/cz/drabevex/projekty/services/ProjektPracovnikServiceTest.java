@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import cz.drabevex.projekty.ContextTest;
+import cz.drabevex.projekty.beans.Projekt;
 import cz.drabevex.projekty.beans.ProjektPracovnik;
 import cz.drabevex.projekty.beans.ProjektPracovnikExample;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,7 +17,7 @@ import org.junit.Test;
 public class ProjektPracovnikServiceTest extends ContextTest {
 
 	@Test
-	public void teamProjektu() {
+	public void teamProjektu() throws Exception {
 		ProjektPracovnikService service = bean("projektPracovnikService");
 		ProjektPracovnik novak = clen(service, 1, 11);
 		ProjektPracovnik svoboda = clen(service, 1, 12);
@@ -27,6 +30,10 @@ public class ProjektPracovnikServiceTest extends ContextTest {
 		svoboda.setPoradi((short) 5);
 		service.save(svoboda);
 		assertEquals(Short.valueOf((short) 5), service.get(svoboda.getId()).getPoradi());
+
+		Projekt projekt = new Projekt();
+		projekt.getTeam().add(service.get(novak.getId()));
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(projekt);
 
 		ProjektPracovnik kopie = service.copy(service.get(novak.getId()));
 		assertNull(kopie.getId());

@@ -6,7 +6,11 @@ package cz.drabevex.dochazka.beans;
 
 import cz.drabevex.mvc.bean.Bean;
 
-public class Pracovnik extends Bean {
+import java.io.Serializable;
+
+public class Pracovnik extends Bean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private Integer id;
 

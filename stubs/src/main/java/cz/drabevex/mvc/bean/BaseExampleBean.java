@@ -6,13 +6,16 @@
  */
 package cz.drabevex.mvc.bean;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BaseExampleBean {
+public abstract class BaseExampleBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	protected AbstractCriteria requiredCriteria;
 
@@ -76,7 +79,9 @@ public abstract class BaseExampleBean {
 		}
 	}
 
-	public abstract static class AbstractCriteria {
+	public abstract static class AbstractCriteria implements Serializable {
+
+		private static final long serialVersionUID = 1L;
 
 		private static final String SINGLE = "single", LIST = "list", BETWEEN = "between";
 
