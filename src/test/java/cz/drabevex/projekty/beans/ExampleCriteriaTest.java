@@ -61,6 +61,11 @@ public class ExampleCriteriaTest extends ContextTest {
 				"Alfa", "Beta", "Gama");
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void betweenBezDruheMeze() {
+		kriteria().andZmenilIdBetween(2, null);
+	}
+
 	@Test
 	public void skupiny() {
 		ProjektExample example = ProjektExample.newInstance();

@@ -95,7 +95,7 @@ public abstract class BaseExampleBean implements Serializable {
 		}
 
 		private AbstractCriteria add(String column, String operator, String kind, String property, Object value) {
-			if (kind != null && value == null) {
+			if (kind != null && (value == null || BETWEEN.equals(kind) && ((List<?>) value).contains(null))) {
 				throw new IllegalArgumentException("Value for " + property + " cannot be null");
 			}
 			Map<String, Object> entry = new HashMap<String, Object>();
