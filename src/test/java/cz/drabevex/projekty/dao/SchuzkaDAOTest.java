@@ -129,6 +129,7 @@ public class SchuzkaDAOTest extends ContextTest {
 		Integer id = dao.insert(prvni);
 		SchuzkaCinnost druha = new SchuzkaCinnost();
 		druha.setMasterId(2);
+		druha.setPoradi((short) 1);
 		Integer druhaId = dao.insert(druha);
 
 		SchuzkaCinnost zmena = new SchuzkaCinnost();
@@ -139,11 +140,13 @@ public class SchuzkaDAOTest extends ContextTest {
 		SchuzkaCinnost ulozena = dao.selectByPrimaryKey(id);
 		assertEquals("Analyza", ulozena.getPopis());
 		ulozena.setMasterId(2);
+		ulozena.setPoradi((short) 2);
 		assertEquals(1, dao.updateByPrimaryKey(ulozena));
 
 		SchuzkaCinnostExample example = SchuzkaCinnostExample.newInstance();
 		example.createRequiredCriteria().andMasterIdEqualTo(2);
 		assertEquals(2, dao.selectByExample(example).size());
+		assertEquals(druhaId, dao.selectByExample(example).get(0).getId());
 		assertEquals(1, dao.deleteByPrimaryKey(druhaId));
 		assertEquals(Integer.valueOf(11), dao.selectByExample(example).get(0).getPracovnikId());
 		assertEquals(1, dao.deleteByExample(example));

@@ -29,7 +29,10 @@ public class ProjektPracovnikServiceTest extends ContextTest {
 
 		svoboda.setPoradi((short) 5);
 		service.save(svoboda);
+		novak.setPoradi((short) 6);
+		service.save(novak);
 		assertEquals(Short.valueOf((short) 5), service.get(svoboda.getId()).getPoradi());
+		assertEquals(Integer.valueOf(12), service.list(example).get(0).getPracovnik().getId());
 
 		Projekt projekt = new Projekt();
 		projekt.getTeam().add(service.get(novak.getId()));
