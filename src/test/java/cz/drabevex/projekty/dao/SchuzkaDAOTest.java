@@ -145,8 +145,9 @@ public class SchuzkaDAOTest extends ContextTest {
 
 		SchuzkaCinnostExample example = SchuzkaCinnostExample.newInstance();
 		example.createRequiredCriteria().andMasterIdEqualTo(2);
-		assertEquals(2, dao.selectByExample(example).size());
-		assertEquals(druhaId, dao.selectByExample(example).get(0).getId());
+		List<SchuzkaCinnost> cinnosti = dao.selectByExample(example);
+		assertEquals(2, cinnosti.size());
+		assertEquals(druhaId, cinnosti.get(0).getId());
 		assertEquals(1, dao.deleteByPrimaryKey(druhaId));
 		assertEquals(Integer.valueOf(11), dao.selectByExample(example).get(0).getPracovnikId());
 		assertEquals(1, dao.deleteByExample(example));
