@@ -22,7 +22,7 @@ public class ProjektPracovnikExample extends BaseExampleBean implements Serializ
 	public Criteria createOredCriteria() {
 		Criteria criteria = Criteria.newInstance();
 		oredCriteria.add(criteria);
-		return (Criteria) criteria;
+		return criteria;
 	}
 	
 	@Override
