@@ -89,11 +89,11 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andNotLike("schuzka_ukol_id", "id", value);
 		}
 
-		public Criteria andIdIn(List<java.lang.Integer> values) {
+		public Criteria andIdIn(List<Integer> values) {
 			return (Criteria) andIn("schuzka_ukol_id", "id", values);
 		}
 
-		public Criteria andIdNotIn(List<java.lang.Integer> values) {
+		public Criteria andIdNotIn(List<Integer> values) {
 			return (Criteria) andNotIn("schuzka_ukol_id", "id", values);
 		}
 
@@ -145,11 +145,11 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andNotLike("schuzka_id", "masterId", value);
 		}
 
-		public Criteria andMasterIdIn(List<java.lang.Integer> values) {
+		public Criteria andMasterIdIn(List<Integer> values) {
 			return (Criteria) andIn("schuzka_id", "masterId", values);
 		}
 
-		public Criteria andMasterIdNotIn(List<java.lang.Integer> values) {
+		public Criteria andMasterIdNotIn(List<Integer> values) {
 			return (Criteria) andNotIn("schuzka_id", "masterId", values);
 		}
 
@@ -201,11 +201,11 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andNotLike("poradi", "poradi", value);
 		}
 
-		public Criteria andPoradiIn(List<java.lang.Short> values) {
+		public Criteria andPoradiIn(List<Short> values) {
 			return (Criteria) andIn("poradi", "poradi", values);
 		}
 
-		public Criteria andPoradiNotIn(List<java.lang.Short> values) {
+		public Criteria andPoradiNotIn(List<Short> values) {
 			return (Criteria) andNotIn("poradi", "poradi", values);
 		}
 
@@ -313,11 +313,11 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andNotLike("pracovnik_id", "pracovnikId", value);
 		}
 
-		public Criteria andPracovnikIdIn(List<java.lang.Integer> values) {
+		public Criteria andPracovnikIdIn(List<Integer> values) {
 			return (Criteria) andIn("pracovnik_id", "pracovnikId", values);
 		}
 
-		public Criteria andPracovnikIdNotIn(List<java.lang.Integer> values) {
+		public Criteria andPracovnikIdNotIn(List<Integer> values) {
 			return (Criteria) andNotIn("pracovnik_id", "pracovnikId", values);
 		}
 
@@ -329,35 +329,35 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andIsNotNull("splneno");
 		}
 
-		public Criteria andSplnenoEqualTo(java.lang.Boolean value) {
+		public Criteria andSplnenoEqualTo(Boolean value) {
 			return (Criteria) andEqualTo("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoNotEqualTo(java.lang.Boolean value) {
+		public Criteria andSplnenoNotEqualTo(Boolean value) {
 			return (Criteria) andNotEqualTo("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoGreaterThan(java.lang.Boolean value) {
+		public Criteria andSplnenoGreaterThan(Boolean value) {
 			return (Criteria) andGreaterThan("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoGreaterThanOrEqualTo(java.lang.Boolean value) {
+		public Criteria andSplnenoGreaterThanOrEqualTo(Boolean value) {
 			return (Criteria) andGreaterThanOrEqualTo("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoLessThan(java.lang.Boolean value) {
+		public Criteria andSplnenoLessThan(Boolean value) {
 			return (Criteria) andLessThan("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoLessThanOrEqualTo(java.lang.Boolean value) {
+		public Criteria andSplnenoLessThanOrEqualTo(Boolean value) {
 			return (Criteria) andLessThanOrEqualTo("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoBetween(java.lang.Boolean value1, java.lang.Boolean value2) {
+		public Criteria andSplnenoBetween(Boolean value1, Boolean value2) {
 			return (Criteria) andBetween("splneno", "splneno", value1, value2);
 		}
 
-		public Criteria andSplnenoNotBetween(java.lang.Boolean value1, java.lang.Boolean value2) {
+		public Criteria andSplnenoNotBetween(Boolean value1, Boolean value2) {
 			return (Criteria) andNotBetween("splneno", "splneno", value1, value2);
 		}
 
@@ -369,11 +369,11 @@ public class SchuzkaUkolExample extends BaseExampleBean implements Serializable 
 			return (Criteria) andNotLike("splneno", "splneno", value);
 		}
 
-		public Criteria andSplnenoIn(List<java.lang.Boolean> values) {
+		public Criteria andSplnenoIn(List<Boolean> values) {
 			return (Criteria) andIn("splneno", "splneno", values);
 		}
 
-		public Criteria andSplnenoNotIn(List<java.lang.Boolean> values) {
+		public Criteria andSplnenoNotIn(List<Boolean> values) {
 			return (Criteria) andNotIn("splneno", "splneno", values);
 		}
 
