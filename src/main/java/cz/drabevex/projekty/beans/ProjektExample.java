@@ -34,7 +34,7 @@ public class ProjektExample extends BaseExampleBean implements Serializable {
     return new ProjektExample();
   }
 
-  public static class Criteria extends BaseExampleBean.AbstractCriteria {
+  public static class Criteria extends AbstractCriteria {
     public Criteria andIdIsNull() {
       return (Criteria) andIsNull("projekt_id");
     }
